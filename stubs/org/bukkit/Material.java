@@ -7,7 +7,7 @@ public enum Material {
 	public static Material getMaterial(String name) {
 		try {
 			return valueOf(name);
-		} catch (RuntimeException e) {
+		} catch (Exception e) {
 			return null;
 		}
 	}

@@ -1,9 +1,7 @@
 // Bukkit API stand-in.
 package org.bukkit.plugin;
 
-import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.permissions.Permission;
@@ -17,8 +15,8 @@ public class PluginManager {
 	public void addPermission(Permission permission) { permissions.add(permission); }
 
 	public void callEvent(Object event) throws Exception {
-		for (Listener listener : listeners) {
-			for (Method method : listener.getClass().getMethods()) {
+		for (var listener : listeners) {
+			for (var method : listener.getClass().getMethods()) {
 				if (method.isAnnotationPresent(EventHandler.class) && method.getParameterTypes()[0].isInstance(event)) {
 					method.invoke(listener, event);
 				}

@@ -16,7 +16,7 @@ public abstract class JavaPlugin {
 
 	public YamlConfiguration getConfig() {
 		if (config == null) {
-			File file = new File(dataFolder, "config.yml");
+			var file = new File(dataFolder, "config.yml");
 			config = file.exists() ? YamlConfiguration.loadConfiguration(file) : new YamlConfiguration();
 			config.setDefaults(YamlConfiguration.loadConfiguration(new InputStreamReader(getClass().getResourceAsStream("/config.yml"))));
 		}

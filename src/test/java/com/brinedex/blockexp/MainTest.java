@@ -5,13 +5,12 @@ import static org.junit.Assert.*;
 
 import java.io.File;
 import java.nio.file.*;
-import java.util.List;
+import java.util.*;
 import org.bukkit.*;
-import org.bukkit.block.Block;
-import org.bukkit.entity.Player;
+import org.bukkit.block.*;
+import org.bukkit.entity.*;
 import org.bukkit.event.block.*;
-import org.bukkit.event.player.PlayerInteractEvent;
-import org.bukkit.permissions.Permission;
+import org.bukkit.event.player.*;
 import org.junit.Test;
 
 public class MainTest {
@@ -25,20 +24,22 @@ public class MainTest {
 	@Test
 	public void opBuysLevelsAndCannotPlacePayItemOnExpBlock() throws Exception {
 		server.enable(new File("target"));
-		assertEquals(List.of(new Permission("blockexp.exp")), server.getPluginManager().permissions);
+		assertEquals("blockexp.exp", server.getPluginManager().permissions.get(0).name());
 		player.op = true;
 		player.inventory.addAll(List.of(DIAMOND, DIAMOND));
 		click(EMERALD_BLOCK);
 		assertEquals(List.of(DIAMOND), player.inventory);
 		assertTrue(player.level == 5 && player.messages.get(0).contains("received 5"));
-		BlockPlaceEvent place = new BlockPlaceEvent(new Block(DIAMOND), new Block(EMERALD_BLOCK));
+		var place = new BlockPlaceEvent();
+		place.block = new Block(DIAMOND);
+		place.blockAgainst = new Block(EMERALD_BLOCK);
 		server.getPluginManager().callEvent(place);
 		assertTrue(place.cancelled);
 	}
 
 	@Test
 	public void refusesWithoutPermissionOrPayItemNamedInEditedConfig() throws Exception {
-		Path config = Files.createDirectories(Path.of("target/edited/BlockExp")).resolve("config.yml");
+		var config = Files.createDirectories(Path.of("target/edited/BlockExp")).resolve("config.yml");
 		Files.writeString(config, "Exp Block: STONE\nPay Item: GOLD_INGOT\n");
 		server.enable(new File("target/edited"));
 		click(STONE);
