@@ -11,6 +11,7 @@ import org.bukkit.block.*;
 import org.bukkit.entity.*;
 import org.bukkit.event.block.*;
 import org.bukkit.event.player.*;
+import org.bukkit.inventory.*;
 import org.junit.Test;
 
 public class MainTest {
@@ -18,7 +19,9 @@ public class MainTest {
 	private final Player player = new Player();
 
 	private void click(Material block) throws Exception {
-		server.getPluginManager().callEvent(new PlayerInteractEvent(player, Action.RIGHT_CLICK_BLOCK, new Block(block)));
+		for (var hand : EquipmentSlot.values()) {
+			server.getPluginManager().callEvent(new PlayerInteractEvent(player, Action.RIGHT_CLICK_BLOCK, new Block(block), hand));
+		}
 	}
 
 	@Test

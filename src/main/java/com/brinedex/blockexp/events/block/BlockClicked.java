@@ -10,6 +10,7 @@ import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.block.Action;
 import org.bukkit.event.player.PlayerInteractEvent;
+import org.bukkit.inventory.EquipmentSlot;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.PlayerInventory;
 
@@ -26,8 +27,8 @@ public class BlockClicked implements Listener {
 	@EventHandler
 	public void onClick(PlayerInteractEvent event) {
 		
-		//Verhindert dass das Event ausgelöst wird wenn der Spieler in die luft klickt
-		if(event.getAction() == Action.RIGHT_CLICK_AIR || event.getAction() == Action.LEFT_CLICK_AIR) {
+		//Verhindert dass das Event ausgelöst wird wenn der Spieler in die luft oder mit der zweiten Hand klickt
+		if(event.getAction() == Action.RIGHT_CLICK_AIR || event.getAction() == Action.LEFT_CLICK_AIR || event.getHand() == EquipmentSlot.OFF_HAND) {
 			return;
 		}
 		
